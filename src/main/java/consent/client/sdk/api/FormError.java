@@ -1,0 +1,18 @@
+package consent.client.sdk.api;
+
+/**
+ * The int code passed in is discarded. Only the message is kept and exposed.
+ */
+public class FormError {
+    public FormError(int i, String str) {
+        // The message is stored as given, and may be null.
+        this.message = str;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    private final String message;
+
+}
