@@ -161,7 +161,8 @@ public class GameActivityTest {
 
   @Test
   public void bestIsKeptAcrossGamesAndShownInTheList() {
-    MainActivity main = MainActivityTest.start();
+    ActivityController<MainActivity> songs = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity main = songs.get();
     GameActivity first = play(main, 1).get();
     for (int tile = 0; tile < 12; tile++) {
       tapTile(game(first).tileView, false);
@@ -184,8 +185,7 @@ public class GameActivityTest {
 
     result(secondResult).quit.performClick();
     assertTrue(secondResult.isFinishing());
-    Robolectric.buildActivity(MainActivity.class).setup();
-    main.onResume();
+    songs.pause().resume();
     assertEquals("Best: 12", MainActivityTest.row(main, 1).best.getText().toString());
     assertTrue(lit(MainActivityTest.row(main, 1).star2));
   }
