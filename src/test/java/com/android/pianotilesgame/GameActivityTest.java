@@ -47,23 +47,25 @@ public class GameActivityTest {
     return lowest[0];
   }
 
-  private static void tap(TileView field, float x, float y) {
-    field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-    idle(50);
-  }
-
   /** Taps the lowest black tile, or with wrong the next column in its row. */
   private static void tapTile(TileView field, boolean wrong) {
     RectF tile = lowestBlackTile(field);
     float x = wrong ? (tile.centerX() + tile.width()) % field.getWidth() : tile.centerX();
-    tap(field, x, tile.centerY());
+    field.dispatchTouchEvent(
+        MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, tile.centerY(), 0));
+    idle(50);
   }
 
   /** Opens the game of a row's song from the songs screen and taps start. */
   private static ActivityController<GameActivity> play(MainActivity main, int position) {
     MainActivityTest.row(main, position).play.performClick();
-    ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class,
-        shadowOf(main).getNextStartedActivity()).setup();
+    return play(shadowOf(main).getNextStartedActivity());
+  }
+
+  /** Opens the game that an intent names and taps start. */
+  private static ActivityController<GameActivity> play(Intent intent) {
+    ActivityController<GameActivity> game =
+        Robolectric.buildActivity(GameActivity.class, intent).setup();
     game(game.get()).startView.performClick();
     idle(50);
     return game;
@@ -173,11 +175,8 @@ public class GameActivityTest {
     assertFalse(lit(result(firstResult).star3));
 
     result(firstResult).replay.performClick();
-    GameActivity second = Robolectric.buildActivity(GameActivity.class,
-        shadowOf(firstResult).getNextStartedActivity()).setup().get();
+    GameActivity second = play(shadowOf(firstResult).getNextStartedActivity()).get();
     assertEquals("Best: 12", game(second).best.getText().toString());
-    game(second).startView.performClick();
-    idle(50);
     tapTile(game(second).tileView, true);
     ResultActivity secondResult = result(second);
     assertEquals("0", result(secondResult).score.getText().toString());
