@@ -19,7 +19,7 @@ public class ConsentDebugSettings {
          * not hold on to an Activity. Geography starts at 0 and no test ids are registered.
          */
         public Builder(Context context) {
-            this.testDeviceIds = new ArrayList();
+            this.testDeviceIds = new ArrayList<>();
             this.geography = 0;
             this.context = context.getApplicationContext();
         }
@@ -38,8 +38,6 @@ public class ConsentDebugSettings {
          * forceDebug, which nothing here sets, so it stays false.
          */
         public ConsentDebugSettings build() {
-            Context appContext = this.context;
-            List deviceIds = this.testDeviceIds;
             // When zzbz.zza() returns true, every device is treated as a test device and the id
             // list is ignored.
             boolean forcedBySdk = zzbz.zza();
@@ -49,7 +47,7 @@ public class ConsentDebugSettings {
                 isTestDevice = true;
             } else {
                 // the current device's id is compared with the registered test device ids
-                isTestDevice = deviceIds.contains(zzbz.zza(appContext));
+                isTestDevice = this.testDeviceIds.contains(zzbz.zza(this.context));
             }
 
             // With an empty id list and no override from zzbz.zza(), enabled ends up equal to

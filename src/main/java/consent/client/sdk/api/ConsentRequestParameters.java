@@ -12,7 +12,7 @@ public class ConsentRequestParameters {
             return new ConsentRequestParameters(this);
         }
 
-        private consent.client.sdk.api.ConsentDebugSettings debugSettings;
+        private ConsentDebugSettings debugSettings;
         private boolean tagForUnderAge;
         private String userId;
     }
@@ -30,7 +30,7 @@ public class ConsentRequestParameters {
     /**
      * May return null when no debug settings were given to the builder.
      */
-    public consent.client.sdk.api.ConsentDebugSettings getDebugSettings() {
+    public ConsentDebugSettings getDebugSettings() {
         return this.debugSettings;
     }
 
@@ -42,7 +42,7 @@ public class ConsentRequestParameters {
         return this.userId;
     }
 
-    private final consent.client.sdk.api.ConsentDebugSettings debugSettings;
+    private final ConsentDebugSettings debugSettings;
     private final boolean tagForUnderAge;
     private final String userId;
 }
